@@ -1,0 +1,5 @@
+// Stand-in for the pull-to-refresh module's script bootstrap.
+package com.rkam.swiperefreshlayout;
+
+public class SwiperefreshlayoutBootstrap {
+}
